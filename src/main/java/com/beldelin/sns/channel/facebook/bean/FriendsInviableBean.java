@@ -1,11 +1,14 @@
 package com.beldelin.sns.channel.facebook.bean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class FriendsInviableBean 
 {
+	private List<FriendBeInvitedItem> friends = new ArrayList<FriendBeInvitedItem>();
+
 	public List<FriendBeInvitedItem> getFriends(){
-		return null;
+		return friends;
 	}
 	
 	/**

@@ -1,11 +1,14 @@
 package com.beldelin.sns.channel.facebook.bean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class GetAppFriendsItemBean 
 {
+	private List<AppFriendsItemBean> datas = new ArrayList<AppFriendsItemBean>();
+
 	public List<AppFriendsItemBean> getDatas(){
-		return null;
+		return datas;
 	}
 	
 	/**
